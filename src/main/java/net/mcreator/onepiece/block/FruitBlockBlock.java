@@ -1,0 +1,11 @@
+package net.mcreator.onepiece.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FruitBlockBlock extends Block {
+	public FruitBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}
