@@ -14,6 +14,12 @@ class BlockItem(val block: Block, properties: Properties) : Item(properties)
 
 class BoatItem(hasChest: Boolean, val type: Boat.Type, properties: Properties) : Item(properties)
 
+class ItemStack {
+	companion object {
+		@JvmField val EMPTY = ItemStack()
+	}
+}
+
 object Items {
 	@JvmField val AIR = Item(Item.Properties())
 	@JvmField val STICK = Item(Item.Properties())

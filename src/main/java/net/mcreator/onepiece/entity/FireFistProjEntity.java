@@ -3,6 +3,7 @@ package net.mcreator.onepiece.entity;
 import net.mcreator.onepiece.procedures.FireFistProjProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -15,5 +16,10 @@ public class FireFistProjEntity extends AbstractArrow {
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		FireFistProjProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
