@@ -1,5 +1,6 @@
 package net.mcreator.onepiece.init;
 
+import net.mcreator.onepiece.OnePieceMod;
 import net.mcreator.onepiece.item.BerryItem;
 import net.mcreator.onepiece.item.BombBombFruitItem;
 import net.mcreator.onepiece.item.BuddhaBuddhaFruitItem;
@@ -26,7 +27,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OnePieceModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("one_piece");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(OnePieceMod.MODID);
 	public static final DeferredItem<Item> GUM_GUM_FRUIT = REGISTRY.register("gum_gum_fruit", HumanHumanFruitModelNikaItem::new);
 	public static final DeferredItem<Item> SMOKE_FRUIT = REGISTRY.register("smoke_fruit", SmokeFruitItem::new);
 	public static final DeferredItem<Item> BOMB_BOMB_FRUIT = REGISTRY.register("bomb_bomb_fruit", BombBombFruitItem::new);
