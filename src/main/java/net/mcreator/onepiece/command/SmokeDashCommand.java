@@ -1,7 +1,7 @@
 package net.mcreator.onepiece.command;
 
 import net.mcreator.onepiece.procedures.LightDashOnKeyPressedProcedure;
-import net.mcreator.onepiece.procedures.YeProcedure;
+import net.mcreator.onepiece.procedures.SmokeDashProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +27,7 @@ public class SmokeDashCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			YeProcedure.execute(entity);
+			SmokeDashProcedure.execute(entity);
 			return 0;
 		})).then(Commands.literal("Glint").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

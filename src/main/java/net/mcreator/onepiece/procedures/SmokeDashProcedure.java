@@ -3,7 +3,7 @@ package net.mcreator.onepiece.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class YeProcedure {
+public class SmokeDashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
